@@ -25,11 +25,11 @@ public class SpawnerCreatorOption {
         // Each call replaces the previous file object and re-reads both options.
         defaultConfigurationFile = new DefaultConfigurationFile();
 
-        cleanSpawnerActive = defaultConfigurationFile.getBooleanOption("clean_spawner_active");
-        cleanSpawnerTime = defaultConfigurationFile.getIntOption("clean_spawner_time");
-
         defaultConfigurationFile.initialize();
         defaultConfigurationFile.load();
+
+        cleanSpawnerActive = defaultConfigurationFile.getBooleanOption("clean_spawner_active");
+        cleanSpawnerTime = defaultConfigurationFile.getIntOption("clean_spawner_time");
     }
 
     public static DefaultConfigurationFile getDefaultConfigurationFile() {
