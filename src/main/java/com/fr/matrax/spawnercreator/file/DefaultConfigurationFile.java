@@ -13,10 +13,10 @@ public class DefaultConfigurationFile {
     private final Properties options = new Properties();
 
     public void initialize() {
-        try {
+        try (InputStream defaults = getClass().getResourceAsStream("/config.yml")) {
             Files.createDirectories(file.getParent());
             if (Files.notExists(file)) {
-                Files.copy(getClass().getResourceAsStream("/config.yml"), file);
+                Files.copy(defaults, file);
             }
         } catch (IOException e) {
             e.printStackTrace();
